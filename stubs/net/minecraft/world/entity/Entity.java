@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.entity;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+public class Entity {
+	final Level level;
+	public Entity(Level l) { level = l; }
+	public Level m_9236_() { return level; }
+	public Direction m_6350_() { return Direction.SOUTH; }
+}

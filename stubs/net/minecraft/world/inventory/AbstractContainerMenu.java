@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	public AbstractContainerMenu(Object... a) {}
+	public abstract boolean m_6875_(Player p);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
+}
